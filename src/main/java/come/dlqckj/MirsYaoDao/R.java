@@ -12,7 +12,7 @@ public final class R {
     }
 
     public static final class id {
-        public static final int unitySurfaceView = 2130837504;
+        public static final int unitySurfaceView = 0x7f020000;
 
         private id() {
         }
